@@ -16,7 +16,7 @@ public class oauth2_2{
 
     static{
         // Initialize Clojure
-        Util.loadWithClass("/ixteza/oauth2", oauth2_2.class);
+        try { Util.loadWithClass("/ixteza/oauth2", oauth2_2.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     @Override

@@ -20,7 +20,7 @@ public class core {
     private final static Var cloneVar = Var.internPrivate("ixteza.oauth2.core", "-clone");
 
     static {
-        Util.loadWithClass("/ixteza/oauth2/core", core.class);
+        try { Util.loadWithClass("/ixteza/oauth2/core", core.class); } catch (Exception e) { throw sneakyThrow(e); }
     }
 
     public boolean equals(Object other) {
