@@ -1,0 +1,26 @@
+package ixteza.oauth2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$fn__21701 extends AFunction {
+	public static final Keyword const__0 = RT.keyword(null, "path-params");
+	public static final Keyword const__1 = RT.keyword(null, "client-id");
+	public static final Keyword const__2 = RT.keyword(null, "body-params");
+	public static final Keyword const__3 = RT.keyword(null, "client_id");
+	public static final Var const__4 = RT.var("clojure.core", "swap!");
+	public static final Var const__5 = RT.var("ixteza.oauth2.core", "idp-clients");
+	public static final Var const__6 = RT.var("clojure.core", "assoc");
+	public static final Keyword const__7 = RT.keyword(null, "status");
+	public static final Keyword const__8 = RT.keyword(null, "body");
+
+	public Object invoke(Object req) {
+		Object id = RT.get(RT.get(req, const__0), const__1);
+		Object client = RT.assoc(RT.get(req, const__2), const__3, id);
+		((IFn) const__4.getRawRoot()).invoke(const__5.getRawRoot(), const__6.getRawRoot(), id, client);
+		return RT.mapUniqueKeys(const__7, 200L, const__8, client);
+	}
+}

@@ -1,0 +1,45 @@
+package ixteza.oauth2;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public final class core$login_handle extends AFunction {
+	public static final Keyword const__0 = RT.keyword(null, "params");
+	public static final Var const__1 = RT.var("ixteza.oauth2.core", "find-item");
+	public static final Keyword const__2 = RT.keyword(null, "user");
+	public static final Keyword const__3 = RT.keyword(null, "password");
+	public static final Var const__4 = RT.var("ixteza.oauth2.core", "store-item!");
+	public static final Keyword const__5 = RT.keyword(null, "code");
+	public static final Keyword const__6 = RT.keyword(null, "status");
+	public static final Keyword const__7 = RT.keyword(null, "headers");
+	public static final AFn const__8 = (AFn) RT.map("Content-Type", "text/html; charset=utf-8");
+	public static final Keyword const__9 = RT.keyword(null, "body");
+	public static final Var const__10 = RT.var("ixteza.oauth2.core", "login-page");
+	public static final Var const__11 = RT.var("ixteza.oauth2.core", "page-content");
+	public static final Keyword const__12 = RT.keyword(null, "state");
+	public static final Keyword const__13 = RT.keyword(null, "response-type");
+	public static final Keyword const__14 = RT.keyword(null, "redirect-uri");
+
+	public Object invoke(Object req) {
+		Object p = RT.get(req, const__0);
+		Object state = RT.get(p, "state");
+		String redirect = String.valueOf(RT.get(p, "redirect_uri"));
+		Object account = ((IFn) const__1.getRawRoot()).invoke(const__2, RT.get(p, "user"), const__3, RT.get(p, "password"));
+		if (account != null) {
+			String code = UUID.randomUUID().toString();
+			((IFn) const__4.getRawRoot()).invoke(account, const__5, code);
+			return RT.mapUniqueKeys(const__6, 302L, const__7, RT.map("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+				+ (state == null ? "" : "&state=" + URLEncoder.encode(state.toString(), StandardCharsets.UTF_8))));
+		}
+		return RT.mapUniqueKeys(const__6, 401L, const__7, const__8, const__9, ((IFn) const__10.getRawRoot()).invoke("Login",
+			((IFn) const__11.getRawRoot()).invoke("Invalid user or password.", RT.mapUniqueKeys(const__12, state,
+				const__13, RT.get(p, "response_type"), const__14, RT.get(p, "redirect_uri")))));
+	}
+}
