@@ -95,7 +95,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)new nio$loading__6814__auto____13710()).invoke();
 	if(!nsSymbol.equals(coreSymbol))
-		LockingTransaction.runInTransaction((Callable)new nio$fn__13712());
+		try { LockingTransaction.runInTransaction((Callable)new nio$fn__13712()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// Make java.nio.file.Path usable with clojure.java.io readers, writers and streams
 	((IFn)extendVar.getRawRoot()).invoke(pathClass,ioFactoryVar.getRawRoot(),RT.mapUniqueKeys(makeReaderKey,new nio$fn__13715(),makeWriterKey,new nio$fn__13718(),makeInputStreamKey,new nio$fn__13720(),makeOutputStreamKey,new nio$fn__13722()));
 	((IFn)new nio$fn__13726()).invoke();

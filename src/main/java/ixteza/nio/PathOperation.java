@@ -1,0 +1,5 @@
+package ixteza.nio;
+
+public interface PathOperation {
+	Object _path();
+}
