@@ -1,0 +1,9 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+
+public final class util$fn__13339 extends AFunction {
+	public Object invoke(Object x) {
+		return Long.valueOf(Long.parseLong((String) x, 16));
+	}
+}
