@@ -38,8 +38,8 @@ public static void load(){
 	((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
 	((IFn)(new ring$loading__6814__auto____8621())).invoke();
 	if (!((Symbol) const__1).equals(const__4)) {
-		LockingTransaction.runInTransaction(
-			(Callable) (new ring$fn__8623()));
+		try { LockingTransaction.runInTransaction(
+			(Callable) (new ring$fn__8623())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((Var) const__5).setMeta((IPersistentMap) const__13);
 	((Var) const__5).bindRoot(new ring$wrap_ring_handler());

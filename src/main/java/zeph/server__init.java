@@ -58,7 +58,7 @@ public class server__init {
         ((AReference)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
         ((IFn)new server$loading__6814__auto____8619()).invoke();
         if (!const__1.equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable)new server$fn__8630());
+            try { LockingTransaction.runInTransaction((Callable)new server$fn__8630()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var createSslConfig = (Var)const__5;
         createSslConfig.setMeta((IPersistentMap)const__14);

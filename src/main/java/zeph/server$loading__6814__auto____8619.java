@@ -1,0 +1,26 @@
+package zeph;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class server$loading__6814__auto____8619 extends AFunction {
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+	public static final Var const__2 = RT.var("clojure.core", "require");
+	public static final AFn const__3 = Symbol.intern(null, "zeph.ring");
+	public static final AFn const__4 = Symbol.intern(null, "clojure.java.io");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn) const__0.getRawRoot()).invoke(const__1);
+			return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
