@@ -62,8 +62,8 @@ public static void load(){
 	((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
 	((IFn)(new client$loading__6814__auto____8570())).invoke();
 	if (!((Symbol) const__1).equals(const__4)) {
-		LockingTransaction.runInTransaction(
-			(Callable) (new client$fn__8572()));
+		try { LockingTransaction.runInTransaction(
+			(Callable) (new client$fn__8572())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((IFn)(new client$fn__8574())).invoke();
 	((Var) const__5).setMeta((IPersistentMap) const__14);
