@@ -163,7 +163,7 @@ public static void load(){
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
 ((IFn)(new openssl$loading__6814__auto____17586())).invoke();
 if(!(((Symbol)(const__1)).equals(const__2))){
-	LockingTransaction.runInTransaction((Callable)(new openssl$fn__17874()));
+	try { LockingTransaction.runInTransaction((Callable)(new openssl$fn__17874())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 Var workDir = const__3.setDynamic(true);
 workDir.setMeta((IPersistentMap)(const__10));
