@@ -9,7 +9,6 @@ import clojure.lang.Var;
 
 public final class core$fn__21697 extends AFunction {
 	public static final Keyword const__0 = RT.keyword(null, "body-params");
-	public static final Keyword const__1 = RT.keyword(null, "body-params");
 	public static final Keyword const__2 = RT.keyword(null, "client_id");
 	public static final Var const__3 = RT.var("clojure.core", "deref");
 	public static final Var const__4 = RT.var("ixteza.oauth2.core", "idp-clients");
@@ -23,7 +22,7 @@ public final class core$fn__21697 extends AFunction {
 
 	public Object invoke(Object req) {
 		Object body = RT.get(req, const__0);
-		Object id = RT.get(RT.get(req, const__1), const__2);
+		Object id = RT.get(body, const__2);
 		Object old = RT.get(((IFn) const__3.getRawRoot()).invoke(const__4.getRawRoot()), id);
 		if (old == null) return RT.mapUniqueKeys(const__5, 404L, const__6, const__7);
 		Object client = RT.assoc(((IFn) const__8.getRawRoot()).invoke(old, body), const__9, id);
