@@ -11,4 +11,4 @@
                 (.put "mail.smtp.host" (str host))
                 (.put "mail.smtp.port" (str port)))]
     (Transport/send (message/make-jmessage msg (Session/getInstance props)))
-    {:code 0 :error :SUCCESS :message "message sent"}))
+    {:code 0}))

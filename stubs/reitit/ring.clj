@@ -8,7 +8,8 @@
 
 (defn create-resource-handler [{:keys [root path]}]
   (fn [{:keys [uri request-method]}]
-    (when (and (= :get request-method) (str/starts-with? uri path) (not (str/ends-with? uri "/")))
+    (when (and (= :get request-method) (str/starts-with? uri path) (not (str/ends-with? uri "/"))
+               (not-any? #{".."} (str/split uri #"/")))
       (when-let [r (io/resource (str (or root "public") "/" (subs uri (count path))))]
         {:status 200
          :headers {"Content-Type" (or (java.net.URLConnection/guessContentTypeFromName uri) "application/octet-stream")}

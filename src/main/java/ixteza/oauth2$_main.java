@@ -18,9 +18,12 @@ public final class oauth2$_main extends RestFn {
 
 	public Object doInvoke(Object args) {
 		if (Util.equiv("openssl", RT.first(args))) {
-			((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), RT.next(args));
-			// the shell's futures would keep the JVM up for a minute
-			return ((IFn) const__5.getRawRoot()).invoke();
+			try {
+				return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), RT.next(args));
+			} finally {
+				// the shell's futures would keep the JVM up for a minute
+				((IFn) const__5.getRawRoot()).invoke();
+			}
 		}
 		Object options = ((IFn) const__2.getRawRoot()).invoke(args, PersistentArrayMap.EMPTY);
 		return ((IFn) const__4.getRawRoot()).invoke(RT.get(options, const__3));

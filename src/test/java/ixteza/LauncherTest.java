@@ -37,13 +37,20 @@ class LauncherTest {
 		}
 	}
 
-	// in a JVM of its own: this path shuts the agents down
+	// in a JVM of its own: this path shuts the agents down, whether openssl's main returns or throws
 	@Test
-	void printsTheOpensslUsageAndExits() throws Exception {
-		Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-			System.getProperty("java.class.path"), "ixteza.oauth2_2", "openssl", "-h").redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes());
-		assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+	void printsTheOpensslUsageOrErrorAndExits(@TempDir Path dir) throws Exception {
+		String out = openssl(dir, "-h", 0);
 		assertTrue(out.contains("Usage:") && out.contains("--self-cert"), out);
+		out = openssl(dir, "localhost", 1);
+		assertTrue(out.contains("Can't open") && out.contains("ca.cnf"), out);
+	}
+
+	static String openssl(Path dir, String arg, int exit) throws Exception {
+		Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+			System.getProperty("java.class.path"), "ixteza.oauth2_2", "openssl", arg).directory(dir.toFile()).redirectErrorStream(true).start();
+		assertTrue(p.waitFor(45, TimeUnit.SECONDS));
+		assertEquals(exit, p.exitValue());
+		return new String(p.getInputStream().readAllBytes());
 	}
 }

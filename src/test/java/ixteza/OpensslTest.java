@@ -12,6 +12,8 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.PublicKey;
+import java.security.cert.CertificateFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -47,24 +49,30 @@ class OpensslTest {
 	}
 
 	@Test
-	void caSignsCertificateWithSan() {
+	void caSignsEachCnInItsOwnFolder() throws Exception {
 		f("main").invoke("ca", "Test CA");
-		f("main").invoke("localhost");
-		String text = ((String) f("inspect").invoke("x509.crt")).replace(" = ", "=");
-		assertTrue(text.contains("Issuer: C=JP, CN=Test CA"), text);
-		assertTrue(text.contains("Subject: C=JP, CN=localhost"), text);
-		assertTrue(text.contains("DNS:localhost"), text);
+		f("main").invoke("a.test", "b.test");
+		CertificateFactory cf = CertificateFactory.getInstance("X.509");
+		PublicKey ca = cf.generateCertificate(Files.newInputStream(dir.resolve("CA/certs/ca-cert.pem"))).getPublicKey();
+		for (String cn : new String[] {"a.test", "b.test"}) {
+			String text = ((String) f("inspect").invoke(cn + "/x509.crt")).replace(" = ", "=");
+			assertTrue(text.contains("Issuer: C=JP, CN=Test CA"), text);
+			assertTrue(text.contains("Subject: C=JP, CN=" + cn), text);
+			assertTrue(text.contains("DNS:" + cn), text);
+			cf.generateCertificate(Files.newInputStream(dir.resolve(cn + "/x509.crt"))).verify(ca);
+			assertTrue(Files.exists(dir.resolve(cn + "/private-key.pem")));
+		}
 	}
 
 	@Test
 	void selfCertifiedPkcs12() throws Exception {
 		f("main").invoke("-s", "-k", "localhost");
 		KeyStore ks = KeyStore.getInstance("PKCS12");
-		try (FileInputStream in = new FileInputStream(dir.resolve("x509.p12").toFile())) {
+		try (FileInputStream in = new FileInputStream(dir.resolve("localhost/x509.p12").toFile())) {
 			ks.load(in, "changeit".toCharArray());
 		}
 		assertTrue(ks.isKeyEntry("localhost"));
-		String pem = (String) f("pkcs12->x509").invoke(Clojure.read(":p12-file"), "x509.p12", Clojure.read(":passin"), "changeit",
+		String pem = (String) f("pkcs12->x509").invoke(Clojure.read(":p12-file"), "localhost/x509.p12", Clojure.read(":passin"), "changeit",
 				Clojure.read(":certs?"), true);
 		assertTrue(pem.contains("BEGIN CERTIFICATE") && !pem.contains("PRIVATE KEY"), pem);
 	}

@@ -81,13 +81,17 @@ class ServerTest {
 		Files.createDirectories(dir.resolve("pub/sub"));
 		Files.writeString(dir.resolve("pub/sub/index.html"), "<p>i</p>");
 		Files.writeString(dir.resolve("pub/a.css"), "b{}");
+		Files.writeString(dir.resolve("pub/my file.txt"), "m");
+		Files.writeString(dir.resolve("secret"), "s");
 		IFn stop = start(":static-root \"" + dir.resolve("pub") + "\"");
 		String u = url(stop, "http");
 		HttpResponse<String> r = get(u + "/a.css");
 		assertEquals("b{}", r.body());
 		assertEquals("text/css; charset=utf-8", r.headers().firstValue("content-type").get());
 		assertEquals("<p>i</p>", get(u + "/sub/").body());
+		assertEquals("m", get(u + "/my%20file.txt").body());
 		assertEquals(201, get(u + "/sub/../a.css").statusCode());
+		assertEquals(201, get(u + "/%2e%2e/secret").statusCode());
 		assertEquals(201, get(u + "/nothing").statusCode());
 		assertEquals(false, Clojure.var("zeph.server", "safe-path?").invoke("/a\0b"));
 		assertEquals("application/octet-stream", Clojure.var("zeph.server", "get-mime-type").invoke("x.bin"));

@@ -13,7 +13,7 @@ public final class core$fn__21266 extends AFunction {
 	public static final Var const__2 = RT.var("clojure.edn", "read-string");
 	public static final Var const__3 = RT.var("clojure.core", "slurp");
 	public static final Var const__4 = RT.var("clojure.core", "merge");
-	public static final AFn const__5 = (AFn) RT.map(RT.keyword(null, "port"), 8080L);
+	public static final AFn const__5 = (AFn) RT.map(RT.keyword(null, "port"), 8080L, RT.keyword(null, "thread"), 4L);
 	public static final Var const__6 = RT.var("ixteza.oauth2.core", "load-accounts-to-memory!");
 
 	public Object invoke() {

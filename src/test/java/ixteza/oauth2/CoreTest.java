@@ -123,6 +123,7 @@ class CoreTest {
 		assertEquals("{\"a\":\"1\",\"b\":2}", send("POST", "/default?a=1", "application/json", "{\"b\":2}").body());
 		assertEquals(501, send("GET", "/oauth2/connect/issue", null, null).statusCode());
 		assertEquals(404, send("GET", "/nowhere", null, null).statusCode());
+		assertEquals(404, send("GET", "/../ixteza/oauth2/core__init.class", null, null).statusCode());
 		assertEquals(405, send("GET", "/oauth2/token", null, null).statusCode());
 	}
 
