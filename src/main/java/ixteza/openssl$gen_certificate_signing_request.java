@@ -21,15 +21,17 @@ public final class openssl$gen_certificate_signing_request extends RestFn {
 	public static final Keyword const__5 = RT.keyword(null, "passin");
 	public static final Keyword const__6 = RT.keyword(null, "config");
 	public static final Var const__7 = RT.var("ixteza.openssl", "gen-file");
+	public static final Keyword const__8 = RT.keyword(null, "in");
 
 	public Object doInvoke(Object args) {
 		Object m = ((IFn) const__0.getRawRoot()).invoke(args);
 		Object name = RT.get(m, const__1, "cert.csr"), subj = RT.get(m, const__2), config = RT.get(m, const__6);
 		List<Object> c = new ArrayList<>(List.of("openssl", "req", "-new", "-key", RT.get(m, const__4, "private-key.pem"),
-				"-passin", "pass:" + Objects.toString(RT.get(m, const__5), ""), "-out", name,
+				"-passin", "stdin", "-out", name,
 				"-subj", subj != null ? subj : "/CN=" + RT.get(m, const__3, "localhost")));
 		if (config != null)
 			Collections.addAll(c, "-config", config);
+		Collections.addAll(c, const__8, Objects.toString(RT.get(m, const__5), "") + "\n");
 		return ((IFn) const__7.getRawRoot()).invoke("CSR", PersistentVector.create(c), name);
 	}
 

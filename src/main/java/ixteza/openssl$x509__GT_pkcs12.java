@@ -21,15 +21,17 @@ public final class openssl$x509__GT_pkcs12 extends RestFn {
 	public static final Keyword const__5 = RT.keyword(null, "passin");
 	public static final Keyword const__6 = RT.keyword(null, "passout");
 	public static final Var const__7 = RT.var("ixteza.openssl", "gen-file");
+	public static final Keyword const__8 = RT.keyword(null, "in");
 
 	public Object doInvoke(Object args) {
 		Object m = ((IFn) const__0.getRawRoot()).invoke(args);
 		Object out = RT.get(m, const__2, "x509.p12"), alias = RT.get(m, const__3);
 		List<Object> c = new ArrayList<>(List.of("openssl", "pkcs12", "-export", "-in", RT.get(m, const__1, "x509.crt"), "-inkey", RT.get(m, const__4, "private-key.pem"),
-				"-passin", "pass:" + Objects.toString(RT.get(m, const__5), ""),
-				"-passout", "pass:" + Objects.toString(RT.get(m, const__6), ""), "-out", out));
+				"-passin", "stdin", "-passout", "stdin", "-out", out));
 		if (alias != null)
 			Collections.addAll(c, "-name", alias);
+		// both passwords on openssl's standard input, a line each, not in its argument list
+		Collections.addAll(c, const__8, Objects.toString(RT.get(m, const__5), "") + "\n" + Objects.toString(RT.get(m, const__6), "") + "\n");
 		return ((IFn) const__7.getRawRoot()).invoke("PKCS12", PersistentVector.create(c), out);
 	}
 

@@ -41,7 +41,9 @@ public final class server$create_ssl_config extends AFunction {
 			char[] pw = ((String) RT.get(opts, const__3, "")).toCharArray();
 			KeyStore ks = KeyStore.getInstance((String) RT.get(opts, const__4, "PKCS12"));
 			if (keystore != null) {
-				ks.load((InputStream) ((IFn) const__0.getRawRoot()).invoke(keystore), pw);
+				try (InputStream in = (InputStream) ((IFn) const__0.getRawRoot()).invoke(keystore)) {
+					ks.load(in, pw);
+				}
 			} else {
 				String pem = (String) ((IFn) const__1.getRawRoot()).invoke(RT.get(opts, const__6));
 				byte[] der = Base64.getMimeDecoder().decode(pem.replaceAll("-----[^-]*-----", ""));
@@ -56,15 +58,19 @@ public final class server$create_ssl_config extends AFunction {
 					der = key;
 				}
 				ks.load(null, null);
-				ks.setKeyEntry("zeph", KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der)), pw,
-						CertificateFactory.getInstance("X.509").generateCertificates((InputStream) ((IFn) const__0.getRawRoot()).invoke(RT.get(opts, const__5))).toArray(new Certificate[0]));
+				try (InputStream in = (InputStream) ((IFn) const__0.getRawRoot()).invoke(RT.get(opts, const__5))) {
+					ks.setKeyEntry("zeph", KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der)), pw,
+							CertificateFactory.getInstance("X.509").generateCertificates(in).toArray(new Certificate[0]));
+				}
 			}
 			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 			kmf.init(ks, pw);
 			TrustManager[] tms = null;
 			if (truststore != null) {
 				KeyStore ts = KeyStore.getInstance(KeyStore.getDefaultType());
-				ts.load((InputStream) ((IFn) const__0.getRawRoot()).invoke(truststore), tpw == null ? null : ((String) tpw).toCharArray());
+				try (InputStream in = (InputStream) ((IFn) const__0.getRawRoot()).invoke(truststore)) {
+					ts.load(in, tpw == null ? null : ((String) tpw).toCharArray());
+				}
 				TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 				tmf.init(ts);
 				tms = tmf.getTrustManagers();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class ClientTest {
-	static final String ECHO = "(fn [r] (if (= (:uri r) \"/r\") {:status 302 :headers {\"Location\" \"/to?x=1\"}}"
+	static final String ECHO = "(fn [r] (if (= (:uri r) \"/r\") {:status (if (= (:request-method r) :post) 303 302) :headers {\"Location\" \"/to?x=1\"}}"
 			+ " {:body (str (name (:request-method r)) \" \" (:uri r) \"?\" (:query-string r) \" \" (get-in r [:headers \"authorization\"])"
 			+ " \" \" (get-in r [:headers \"content-type\"]) \" \" (slurp (:body r)))}))";
 	static IFn stop;
@@ -70,6 +70,7 @@ class ClientTest {
 	void redirects() {
 		assertEquals("get /to?x=1   ", get(deref(call("get", url + "/r")), ":body"));
 		assertEquals(302L, ((Number) get(deref(call("get", url + "/r", eval("{:follow-redirects false}"))), ":status")).longValue());
+		assertEquals("get /to?x=1   ", get(deref(call("post", url + "/r", eval("{:body \"data\"}"))), ":body"));
 	}
 
 	@Test
@@ -81,6 +82,8 @@ class ClientTest {
 		Object r = deref(call("get", "http://127.0.0.1:" + port + "/"));
 		assertInstanceOf(ConnectException.class, get(r, ":error"));
 		assertNotNull(get(r, ":opts"));
+		r = deref(call("get", url, eval("(fn [m] (throw (ex-info \"boom\" {})))")));
+		assertEquals("boom", ((Exception) get(r, ":error")).getMessage());
 		assertEquals(0, new ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "k.pem", "-out", "c.pem",
 				"-subj", "/CN=localhost").directory(dir.toFile()).start().waitFor());
 		IFn tls = server(" :ssl? true :cert \"" + dir.resolve("c.pem") + "\" :key \"" + dir.resolve("k.pem") + "\"");

@@ -91,6 +91,9 @@ class CoreTest {
 		HttpResponse<String> login = form("/oauth2/auth", "user=ann&password=wrong");
 		assertEquals(401, login.statusCode());
 		assertTrue(login.body().contains("Invalid user or password"));
+		login = form("/oauth2/auth", "user=ann&password=pw&state=s&redirect_uri=http://127.0.0.2/cb");
+		assertEquals(400, login.statusCode());
+		assertTrue(login.headers().firstValue("Location").isEmpty());
 		HttpResponse<String> token = form("/oauth2/token", "grant_type=authorization_code&code=unknown");
 		assertEquals(400, token.statusCode());
 		assertEquals("{\"error\":\"invalid_grant\"}", token.body());
@@ -108,6 +111,10 @@ class CoreTest {
 		assertTrue(reg.body().contains("\"client_secret\":"));
 		String id = reg.body().replaceAll(".*\"client_id\":\"([^\"]*)\".*", "$1");
 		assertTrue(send("GET", "/oauth2/connect/register?client_id=" + id, null, null).body().contains("\"client_name\":\"app\""));
+		String all = send("GET", "/oauth2/connect/register", null, null).body();
+		assertTrue(all.contains(id) && !all.contains("client_secret"), all);
+		assertTrue(form("/oauth2/auth", "user=ann&password=pw&redirect_uri=http://127.0.0.1/cb").headers().firstValue("Location").orElseThrow()
+			.startsWith("http://127.0.0.1/cb?code="));
 		HttpResponse<String> put = send("PUT", "/oauth2/connect/register/" + id, "application/json", "{\"client_name\":\"renamed\"}");
 		assertTrue(put.body().contains("\"client_name\":\"renamed\"") && put.body().contains("redirect_uris"));
 		assertEquals(204, send("DELETE", "/oauth2/connect/register/" + id, null, null).statusCode());
