@@ -100,75 +100,38 @@ public static void load(){
 	((IFn)extendVar.getRawRoot()).invoke(pathClass,ioFactoryVar.getRawRoot(),RT.mapUniqueKeys(makeReaderKey,new nio$fn__13715(),makeWriterKey,new nio$fn__13718(),makeInputStreamKey,new nio$fn__13720(),makeOutputStreamKey,new nio$fn__13722()));
 	((IFn)new nio$fn__13726()).invoke();
 	// Define the PathOperation protocol
-	Object protocolInterface = pathOperationClass;
 	((IFn)alterMetaVar.getRawRoot()).invoke(pathOperationVar,assocVar.getRawRoot(),docKey,null);
 	((IFn)assertSameProtocolVar).invoke(pathOperationVar,protocolMethodSigs);
 	((IFn)alterVarRootVar.getRawRoot()).invoke(pathOperationVar,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(protocolMap,sigsKey,sigsMap,varKey,pathOperationVar,methodMapKey,methodMap,methodBuildersKey,RT.mapUniqueKeys(((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(pathSymbol,((IFn)mergeVar.getRawRoot()).invoke(pathSigMap,RT.mapUniqueKeys(protocolKey,pathOperationVar)))),new nio$fn__13729())));
 	((IFn)resetMethodsVar.getRawRoot()).invoke(pathOperationVar.getRawRoot());
-	Object protocolName = pathOperationSymbol;
 	// Extend PathOperation to String, File and Path
 	((IFn)extendVar.getRawRoot()).invoke(stringClass,pathOperationVar.getRawRoot(),RT.mapUniqueKeys(pathKeyword,new nio$fn__13740()));
 	((IFn)extendVar.getRawRoot()).invoke(fileClass,pathOperationVar.getRawRoot(),RT.mapUniqueKeys(pathKeyword,new nio$fn__13742()));
-	((IFn)extendVar.getRawRoot()).invoke(pathClass,pathOperationVar.getRawRoot(),RT.mapUniqueKeys(pathKeyword,new nio$fn__13744()));{
-	Var fnVar = pathVar;
-	fnVar.setMeta((IPersistentMap)pathMeta);
-	fnVar.bindRoot(new nio$path());
-	}
-	{
-	Var fnVar = pwdVar;
-	fnVar.setMeta((IPersistentMap)pwdMeta);
-	fnVar.bindRoot(new nio$pwd());
-	}
-	{
-	Var fnVar = existsVar;
-	fnVar.setMeta((IPersistentMap)existsMeta);
-	fnVar.bindRoot(new nio$exists_QMARK_());
-	}
-	{
-	Var fnVar = absolutePathVar;
-	fnVar.setMeta((IPersistentMap)absolutePathMeta);
-	fnVar.bindRoot(new nio$absolute_path());
-	}
-	{
-	Var fnVar = readableVar;
-	fnVar.setMeta((IPersistentMap)readableMeta);
-	fnVar.bindRoot(new nio$readable_QMARK_());
-	}
-	{
-	Var fnVar = mkdirVar;
-	fnVar.setMeta((IPersistentMap)mkdirMeta);
-	fnVar.bindRoot(new nio$mkdir());
-	}
-	{
-	Var fnVar = directoryVar;
-	fnVar.setMeta((IPersistentMap)directoryMeta);
-	fnVar.bindRoot(new nio$directory_QMARK_());
-	}
-	{
-	Var fnVar = rmVar;
-	fnVar.setMeta((IPersistentMap)rmMeta);
-	fnVar.bindRoot(new nio$rm());
-	}
-	{
-	Var fnVar = pathSeqVar;
-	fnVar.setMeta((IPersistentMap)pathSeqMeta);
-	fnVar.bindRoot(new nio$path_seq());
-	}
-	{
-	Var fnVar = sizeVar;
-	fnVar.setMeta((IPersistentMap)sizeMeta);
-	fnVar.bindRoot(new nio$size());
-	}
-	{
-	Var fnVar = basenameVar;
-	fnVar.setMeta((IPersistentMap)basenameMeta);
-	fnVar.bindRoot(new nio$basename());
-	}
-	{
-	Var fnVar = copyVar;
-	fnVar.setMeta((IPersistentMap)copyMeta);
-	fnVar.bindRoot(new nio$copy());
-	}
+	((IFn)extendVar.getRawRoot()).invoke(pathClass,pathOperationVar.getRawRoot(),RT.mapUniqueKeys(pathKeyword,new nio$fn__13744()));
+	pathVar.setMeta((IPersistentMap)pathMeta);
+	pathVar.bindRoot(new nio$path());
+	pwdVar.setMeta((IPersistentMap)pwdMeta);
+	pwdVar.bindRoot(new nio$pwd());
+	existsVar.setMeta((IPersistentMap)existsMeta);
+	existsVar.bindRoot(new nio$exists_QMARK_());
+	absolutePathVar.setMeta((IPersistentMap)absolutePathMeta);
+	absolutePathVar.bindRoot(new nio$absolute_path());
+	readableVar.setMeta((IPersistentMap)readableMeta);
+	readableVar.bindRoot(new nio$readable_QMARK_());
+	mkdirVar.setMeta((IPersistentMap)mkdirMeta);
+	mkdirVar.bindRoot(new nio$mkdir());
+	directoryVar.setMeta((IPersistentMap)directoryMeta);
+	directoryVar.bindRoot(new nio$directory_QMARK_());
+	rmVar.setMeta((IPersistentMap)rmMeta);
+	rmVar.bindRoot(new nio$rm());
+	pathSeqVar.setMeta((IPersistentMap)pathSeqMeta);
+	pathSeqVar.bindRoot(new nio$path_seq());
+	sizeVar.setMeta((IPersistentMap)sizeMeta);
+	sizeVar.bindRoot(new nio$size());
+	basenameVar.setMeta((IPersistentMap)basenameMeta);
+	basenameVar.bindRoot(new nio$basename());
+	copyVar.setMeta((IPersistentMap)copyMeta);
+	copyVar.bindRoot(new nio$copy());
 }
 public static void __init0(){
 	inNsVar = (Var)RT.var("clojure.core","in-ns");
