@@ -120,27 +120,27 @@ static {
 
 public static void load() {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object) new core$loading__6814__auto____17970()).invoke();
+    ((IFn) new core$loading__6814__auto____17970()).invoke();
     if ((!(const__1).equals(const__2))) {
         try {
-            LockingTransaction.runInTransaction((Callable)(Object) new core$fn__21245());
+            LockingTransaction.runInTransaction((Callable) new core$fn__21245());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
     }
-    const__3.setMeta((IPersistentMap)(Object) const__9);
+    const__3.setMeta((IPersistentMap) const__9);
     const__3.bindRoot(((IFn) const__10.getRawRoot())
         .invoke(PersistentVector.EMPTY));
-    const__11.setMeta((IPersistentMap)(Object) const__15);
+    const__11.setMeta((IPersistentMap) const__15);
     const__11.bindRoot(new core$load_accounts_to_memory_BANG_());
     // mount state oauth2*
     final Object oauth2Check = ((IFn) const__16.getRawRoot())
         .invoke(((IFn) const__17.getRawRoot())
             .invoke("#'ixteza.oauth2.core/oauth2*"));
     if (oauth2Check == null || oauth2Check == Boolean.FALSE) {
-    ((IFn)(Object) new core$fn__21260()).invoke();
+    ((IFn) new core$fn__21260()).invoke();
     } else {
-    ((IFn)(Object) new core$fn__21253()).invoke();
+    ((IFn) new core$fn__21253()).invoke();
     ((IFn) const__18.getRawRoot())
         .invoke(const__19, "#'ixteza.oauth2.core/oauth2*", RT.mapUniqueKeys(new Object[] { const__20, const__21, const__22, new core$fn__21256()
             , const__23, const__25, const__26, new core$fn__21258() }));
@@ -150,56 +150,56 @@ public static void load() {
         .invoke(((IFn) const__17.getRawRoot())
             .invoke("#'ixteza.oauth2.core/config*"));
     if (configCheck == null || configCheck == Boolean.FALSE) {
-    ((IFn)(Object) new core$fn__21273()).invoke();
+    ((IFn) new core$fn__21273()).invoke();
     } else {
-    ((IFn)(Object) new core$fn__21263()).invoke();
+    ((IFn) new core$fn__21263()).invoke();
     ((IFn) const__18.getRawRoot())
         .invoke(const__27, "#'ixteza.oauth2.core/config*", RT.mapUniqueKeys(new Object[] { const__20, const__28, const__22, new core$fn__21266()
             , const__23, const__29, const__26, new core$fn__21271() }));
     }
-    const__30.setMeta((IPersistentMap)(Object) const__32);
+    const__30.setMeta((IPersistentMap) const__32);
     const__30.bindRoot(((IFn) const__10.getRawRoot())
         .invoke(PersistentArrayMap.EMPTY));
-    ((IFn)(Object) new core$fn__21276()).invoke();
-    const__33.setMeta((IPersistentMap)(Object) const__36);
+    ((IFn) new core$fn__21276()).invoke();
+    const__33.setMeta((IPersistentMap) const__36);
     const__33.bindRoot(new core$find_item());
-    const__37.setMeta((IPersistentMap)(Object) const__40);
+    const__37.setMeta((IPersistentMap) const__40);
     const__37.bindRoot(new core$store_item_BANG_());
-    const__41.setMeta((IPersistentMap)(Object) const__44);
+    const__41.setMeta((IPersistentMap) const__44);
     const__41.bindRoot(new core$page_content());
-    const__45.setMeta((IPersistentMap)(Object) const__48);
+    const__45.setMeta((IPersistentMap) const__48);
     const__45.bindRoot(new core$login_page());
-    const__49.setMeta((IPersistentMap)(Object) const__52);
+    const__49.setMeta((IPersistentMap) const__52);
     const__49.bindRoot(new core$auth_handle());
-    const__53.setMeta((IPersistentMap)(Object) const__56);
+    const__53.setMeta((IPersistentMap) const__56);
     const__53.bindRoot(new core$login_handle());
-    const__57.setMeta((IPersistentMap)(Object) const__60);
+    const__57.setMeta((IPersistentMap) const__60);
     const__57.bindRoot(new core$token_handle());
-    const__61.setMeta((IPersistentMap)(Object) const__64);
+    const__61.setMeta((IPersistentMap) const__64);
     const__61.bindRoot(new core$gen_auth_uri());
-    const__65.setMeta((IPersistentMap)(Object) const__68);
+    const__65.setMeta((IPersistentMap) const__68);
     const__65.bindRoot(new core$get_token());
-    const__69.setMeta((IPersistentMap)(Object) const__72);
+    const__69.setMeta((IPersistentMap) const__72);
     const__69.bindRoot(new core$refresh_access_token());
-    const__73.setMeta((IPersistentMap)(Object) const__76);
+    const__73.setMeta((IPersistentMap) const__76);
     const__73.bindRoot(new core$callback_handle());
-    const__77.setMeta((IPersistentMap)(Object) const__80);
+    const__77.setMeta((IPersistentMap) const__80);
     const__77.bindRoot(new core$debug_body_intercepter());
-    const__81.setMeta((IPersistentMap)(Object) const__84);
+    const__81.setMeta((IPersistentMap) const__84);
     const__81.bindRoot(new core$no_handle());
-    const__85.setMeta((IPersistentMap)(Object) const__88);
+    const__85.setMeta((IPersistentMap) const__88);
     const__85.bindRoot(new core$oidc_dynamic_registration_handler()
         );
-    const__89.setMeta((IPersistentMap)(Object) const__92);
+    const__89.setMeta((IPersistentMap) const__92);
     const__89.bindRoot(new core$oidc_userinfo());
-    const__93.setMeta((IPersistentMap)(Object) const__96);
+    const__93.setMeta((IPersistentMap) const__96);
     const__93.bindRoot(new core$oidc_register());
-    const__97.setMeta((IPersistentMap)(Object) const__100);
+    const__97.setMeta((IPersistentMap) const__100);
     const__97.bindRoot(new core$oidc_introspect());
     // app: reitit router with resource/default handlers and the interceptor chain
-    const__101.setMeta((IPersistentMap)(Object) const__103);
+    const__101.setMeta((IPersistentMap) const__103);
     const__101.bindRoot(((IFn) const__104
-        .getRawRoot()).invoke(((IFn)(Object) const__105
+        .getRawRoot()).invoke(((IFn) const__105
         .getRawRoot()).invoke(RT.vector("", RT.mapUniqueKeys(new Object[] { const__106, const__107
         .getRawRoot() }), Tuple.create("/timeout/:wait-time", RT.mapUniqueKeys(new Object[] { const__108, new core$fn__21687() })), Tuple.create("/default", 
         RT.mapUniqueKeys(new Object[] { const__108, new core$fn__21693(), const__109, new core$fn__21695() })), RT.vector("/oauth2/connect", 
@@ -213,7 +213,7 @@ public static void load() {
         core__init.const__49.getRawRoot(), const__109, core__init.const__53.getRawRoot() })), Tuple.create("/oauth2/token",
          RT.mapUniqueKeys(new Object[] { const__109, core__init.const__57.getRawRoot() })), Tuple.create("/oauth2/callback", RT.mapUniqueKeys(new Object[] { const__108
         , core__init.const__73.getRawRoot() })))), ((IFn) const__112.getRawRoot()).invoke(((IFn) const__113.getRawRoot())
-        .invoke(RT.mapUniqueKeys(new Object[] { const__114, ((IFn)(Object) const__115)
+        .invoke(RT.mapUniqueKeys(new Object[] { const__114, ((IFn) const__115)
         .invoke(core__init.const__27.getRawRoot()), const__116, "/" })), ((IFn) const__117.getRawRoot()).invoke()), RT.mapUniqueKeys(new Object[] { const__118, 
         Tuple.create(((IFn) const__119.getRawRoot()).invoke(), ((IFn) const__120.getRawRoot()).invoke(), ((IFn) core__init.const__77
         .getRawRoot()).invoke()), const__121, const__122.getRawRoot() })));
@@ -222,16 +222,16 @@ public static void load() {
         .invoke(((IFn) const__17.getRawRoot())
             .invoke("#'ixteza.oauth2.core/server*"));
     if (serverCheck == null || serverCheck == Boolean.FALSE) {
-    ((IFn)(Object) new core$fn__21712()).invoke();
+    ((IFn) new core$fn__21712()).invoke();
     } else {
-    ((IFn)(Object) new core$fn__21705()).invoke();
+    ((IFn) new core$fn__21705()).invoke();
     ((IFn) const__18.getRawRoot())
         .invoke(const__123, "#'ixteza.oauth2.core/server*", RT.mapUniqueKeys(new Object[] { const__20, const__124, const__22, new core$fn__21708()
             , const__23, const__125, const__26, new core$fn__21710() }));
     }
-    const__126.setMeta((IPersistentMap)(Object) const__129);
+    const__126.setMeta((IPersistentMap) const__129);
     const__126.bindRoot(new core$dev());
-    const__130.setMeta((IPersistentMap)(Object) const__133);
+    const__130.setMeta((IPersistentMap) const__133);
     const__130.bindRoot(new core$run_oauth2_authorization_code(
         ));
 }
