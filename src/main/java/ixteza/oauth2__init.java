@@ -4,13 +4,14 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
+import java.util.Arrays;
 
 public class oauth2__init {
 public static Var const__0;
@@ -32,22 +33,22 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new oauth2$loading__6814__auto____22001())).invoke();
-	if (!((Symbol) const__1).equals(const__2)) {
+	new oauth2$loading__6814__auto____22001().invoke();
+	if (!const__1.equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable) (new oauth2$fn__22003()));
+			LockingTransaction.runInTransaction(new oauth2$fn__22003());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
 	}
-	((Var) const__3).setMeta((IPersistentMap) const__4);
-	((Var) const__3).bindRoot(new oauth2$_main());
+	const__3.setMeta((IPersistentMap) const__4);
+	const__3.bindRoot(new oauth2$_main());
 }
 public static void __init0(){
-	const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-	const__1 = (AFn)Symbol.intern(null, "ixteza.oauth2");
-	const__2 = (AFn)Symbol.intern(null, "clojure.core");
-	const__3 = (Var)(RT.var("ixteza.oauth2", "-main"));
-	const__4 = (AFn)(RT.map((RT.keyword(null, "arglists")), clojure.lang.PersistentList.create(java.util.Arrays.asList((new Object[]{(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")))}))), (RT.keyword(null, "line")), (8), (RT.keyword(null, "column")), (1), (RT.keyword(null, "file")), ("ixteza/oauth2.clj")));
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "ixteza.oauth2");
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("ixteza.oauth2", "-main");
+	const__4 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/oauth2.clj");
 }
 }
