@@ -93,7 +93,7 @@ public class util__init {
 	public static Var const__105;
 	public static AFn const__108;
 
-public static void load() {   // util
+public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)(new util$loading__6814__auto____468())).invoke();
 	if(!((Symbol)const__1).equals(const__2))

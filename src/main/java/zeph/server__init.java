@@ -91,7 +91,6 @@ public class server__init {
         withServer.setMeta((IPersistentMap)const__50);
         withServer.bindRoot(new server$with_server());
         ((Var)const__47).setMacro();
-        Var withServerMacro = (Var)const__47;
     }
 
     public static void __init0() {

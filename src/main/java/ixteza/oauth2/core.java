@@ -8,7 +8,7 @@ import clojure.lang.Var;
 public class core {
 
     //main
-    private final static Var mainVar = Var.internPrivate("ixteza.oauth2.core", "-main");;
+    private final static Var mainVar = Var.internPrivate("ixteza.oauth2.core", "-main");
 
     //equals,toString,hashCode,clone
     private final static Var equalsVar = Var.internPrivate("ixteza.oauth2.core", "-equals");
